@@ -6,5 +6,5 @@ import com.renlarix.sdk.exception.Either
  * Takes each result of a flow: a failure or a value.
  */
 interface FlowCollector<T> {
-    fun emit(it: Either<Throwable, T>)
+    fun emit(result: Either<Throwable, T>)
 }

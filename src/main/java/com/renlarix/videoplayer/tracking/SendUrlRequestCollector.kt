@@ -7,7 +7,7 @@ internal object SendUrlRequestCollector : FlowCollector<String> {
     /**
      * A Throwable result is swallowed here, so request failures never reach the caller.
      */
-    override fun emit(it: Either<Throwable, String>) {
+    override fun emit(result: Either<Throwable, String>) {
         // The result of a tracking request is intentionally ignored.
     }
 }
